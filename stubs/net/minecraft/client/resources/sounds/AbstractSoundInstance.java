@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.sounds;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+public abstract class AbstractSoundInstance {
+	protected boolean looping;
+	protected int delay;
+	protected float volume, pitch;
+	protected double x, y, z;
+	protected Attenuation attenuation;
+	protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {}
+	public boolean canStartSilent() { return false; }
+	public enum Attenuation { LINEAR }
+}

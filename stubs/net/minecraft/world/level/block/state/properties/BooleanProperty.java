@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+public record BooleanProperty(String name) {
+	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
+}
