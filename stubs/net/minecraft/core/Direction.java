@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-	public enum Axis { X, Y, Z }
+	DOWN, UP;
+	public enum Axis { Y }
 }

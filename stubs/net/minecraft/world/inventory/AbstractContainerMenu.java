@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> type, int id) {}
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 }
