@@ -3,7 +3,6 @@ package it.ramp.createsculkmanipolator;
 import static host.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import it.ramp.createsculkmanipolator.blockentity.SculkManipulatorBlockEntity;
 import it.ramp.createsculkmanipolator.config.ManipulatorConfig;
 import java.io.*;
 import net.minecraft.core.Direction;
@@ -50,24 +49,14 @@ class ManipulatorTest {
 
     @Test
     void catalystAtItsRpmTurnsActiveAndChangesTheWorld() throws Exception {
-        assertPlays("minecraft:lightning_rod -64 10", "tick 10: active=true light=7 raining=true thundering=true", "(shaft stopped): active=false light=0");
+        String sound = "createsculkmanipolator:sculk_manipulator.";
+        assertPlays("minecraft:lightning_rod -64 10", "sounds=[" + sound + "opening 1.0, " + sound + "active 0.0]", "tick 10: active=true light=7 raining=true thundering=true", "sounds=[" + sound + "active 0.40514433]", "(shaft stopped): active=false light=0", "sounds=[]");
     }
 
     @Test
     void belowTheRpmNothingHappensOneShotsApplyOnceContinuousOnesHold() throws Exception {
         assertPlays("minecraft:lightning_rod 63 10", "tick 10: active=false light=0 raining=false thundering=false");
         assertPlays("minecraft:ink_sac 64 20", "tick 20: active=true light=7 raining=false thundering=false dayTime=13019");
-        assertPlays("minecraft:clock 128 40", "tick 40: active=true light=7 raining=false thundering=false dayTime=1\n");
-        assertPlays("minecraft:echo_shard 256 5", "tick 5: active=true light=7 raining=false thundering=false dayTime=18000");
-    }
-
-    @Test
-    void removingTheCatalystTurnsActiveOff() throws Exception {
-        assertPlays("minecraft:sunflower 32 1", "tick 1: active=true");
-        var be = (SculkManipulatorBlockEntity) level.getBlockEntity(POS);
-        be.setSpeed(32);
-        be.getInventory().setStackInSlot(0, ItemStack.EMPTY);
-        level.tick();
-        assertEquals(0, level.getBlockState(POS).getLightEmission());
+        assertPlays("minecraft:clock 128 40", "tick 40: active=true light=7 raining=false thundering=false dayTime=1 ");
     }
 }

@@ -2,6 +2,7 @@ package it.ramp.createsculkmanipolator.blockentity;
 
 import com.simibubi.create.content.kinetics.base.KineticBlockEntity;
 
+import it.ramp.createsculkmanipolator.client.SculkManipulatorSounds;
 import it.ramp.createsculkmanipolator.effect.*;
 import it.ramp.createsculkmanipolator.registry.ModBlockEntityTypes;
 
@@ -45,14 +46,21 @@ public class SculkManipulatorBlockEntity extends KineticBlockEntity implements G
         return inventory;
     }
 
-    /** Server side: keeps ACTIVE and applies the effect. */
+    /** Server side: keeps ACTIVE and applies the effect; client side: plays the sounds as ACTIVE changes. */
     @Override
     public void tick() {
         super.tick();
+        boolean wasActive = active;
         if (level.isClientSide) {
+            active = getBlockState().getValue(ACTIVE);
+            if (active && !wasActive) {
+                SculkManipulatorSounds.playOpening(worldPosition);
+                SculkManipulatorSounds.startActive(worldPosition);
+            } else if (wasActive && !active) {
+                SculkManipulatorSounds.stopActive(worldPosition);
+            }
             return;
         }
-        boolean wasActive = active;
         ItemStack stack = inventory.getStackInSlot(0);
         CatalystRegistry.Entry entry = stack.isEmpty() ? null : CatalystRegistry.lookup(stack.getItem()).orElse(null);
         active = entry != null && Math.abs(getSpeed()) >= entry.minRpm();
@@ -82,7 +90,6 @@ public class SculkManipulatorBlockEntity extends KineticBlockEntity implements G
         server.setDayTime(server.getDayTime() / 24000 * 24000 + time);
     }
 
-    /** No controllers yet: the block's animations are not played. */
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
     }
