@@ -1,6 +1,5 @@
 package it.ramp.createsculkmanipolator.event;
 
-import it.ramp.createsculkmanipolator.blockentity.SculkManipulatorBlockEntity;
 import it.ramp.createsculkmanipolator.registry.ModBlockEntityTypes;
 
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public final class ModEvents {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 ModBlockEntityTypes.SCULK_MANIPULATOR.get(),
-                (be, side) -> ((SculkManipulatorBlockEntity) be).getInventory()
+                (be, side) -> be.getInventory()
         );
     }
 }
