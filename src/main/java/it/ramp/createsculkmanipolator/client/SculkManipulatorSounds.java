@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.AbstractSoundInstance;
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
-import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -40,9 +39,8 @@ public final class SculkManipulatorSounds {
      * Plays the one-shot opening SFX at the given position.
      */
     public static void playOpening(BlockPos pos) {
-        SoundManager sm = Minecraft.getInstance().getSoundManager();
         // Fire-and-forget: the instance is not tracked, so stopActive cannot cut it short.
-        sm.play(new PositionedOneShotSound(pos));
+        Minecraft.getInstance().getSoundManager().play(new PositionedOneShotSound(pos));
     }
 
     // ─── Active loop SFX ─────────────────────────────────────────────────────
@@ -56,8 +54,7 @@ public final class SculkManipulatorSounds {
 
         // Track + play
         activeSounds.put(pos, sound);
-        SoundManager sm = Minecraft.getInstance().getSoundManager();
-        sm.play(sound);
+        Minecraft.getInstance().getSoundManager().play(sound);
     }
 
     /**
